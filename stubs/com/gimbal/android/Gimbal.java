@@ -3,7 +3,7 @@ package com.gimbal.android;
 
 public class Gimbal {
 
-    private static boolean started;
+    public static boolean started;
     public static String pushSenderId;
 
     public static void start() {
@@ -12,10 +12,6 @@ public class Gimbal {
 
     public static void stop() {
         started = false;
-    }
-
-    public static boolean isStarted() {
-        return started;
     }
 
     public static void registerForPush(String senderId) {

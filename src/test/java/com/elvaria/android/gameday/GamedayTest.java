@@ -25,7 +25,7 @@ public class GamedayTest {
     public void startLaunchesMainActivityAndGimbal() {
         MainActivity activity = buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getAppState().getAppConfig().getMetadata().getBoolean("enableGimbal"));
-        assertTrue(Gimbal.isStarted());
+        assertTrue(Gimbal.started);
         assertEquals(activity.getString(R.string.project_id), Gimbal.pushSenderId);
     }
 
@@ -36,7 +36,7 @@ public class GamedayTest {
         assertFalse(SLGimbalFactory.enableGimbal(app.getBaseContext()));
         app.getAppState().getAppConfig().getMetadata().remove("enableGimbal");
         assertNull(SLGimbalFactory.getGimbal(app));
-        assertFalse(Gimbal.isStarted());
+        assertFalse(Gimbal.started);
     }
 
     @Test
@@ -45,9 +45,9 @@ public class GamedayTest {
         Object gimbal = SLGimbalFactory.getSLGimbalInstance();
         assertSame(gimbal, SLGimbalFactory.getGimbal(app));
         SLGimbalFactory.removeGimbal();
-        assertFalse(Gimbal.isStarted());
+        assertFalse(Gimbal.started);
         assertNull(SLGimbalFactory.getSLGimbalInstance());
         assertNotSame(gimbal, SLGimbalFactory.getGimbal(app));
-        assertTrue(Gimbal.isStarted());
+        assertTrue(Gimbal.started);
     }
 }

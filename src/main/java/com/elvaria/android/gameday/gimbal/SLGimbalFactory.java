@@ -3,6 +3,7 @@ package com.elvaria.android.gameday.gimbal;
 import android.content.Context;
 
 import com.gimbal.android.Gimbal;
+import com.elvaria.android.gameday.BuildConfig;
 import com.elvaria.android.gameday.GamedayApplication;
 import com.elvaria.android.gameday.R;
 import com.elvaria.android.gameday.activity.MainActivity;
@@ -25,9 +26,9 @@ public class SLGimbalFactory {
 		}
     	if(_gimbal == null) {
     		// Pick the implementation for the app flavor this build was made for
-    		if("csu".equalsIgnoreCase("kty")) {
+    		if(BuildConfig.FLAVOR_app.equalsIgnoreCase("kty")) {
     			_gimbal = new SLGimbalROH();
-    		} else if("csu".equalsIgnoreCase("ksu")) {
+    		} else if(BuildConfig.FLAVOR_app.equalsIgnoreCase("ksu")) {
     			_gimbal = new SLGimbalInVenueVideo();
     		} else {
     			_gimbal = new SLGimbal();
